@@ -1,0 +1,19 @@
+package cn.cp.lib.block;
+
+import cn.cp.lib.init.CpLibModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BreezeRodSeedsBlock extends CropBlock {
+    public BreezeRodSeedsBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public static class Item extends BlockItem {
+        public Item(Item.Properties properties) {
+            super(CpLibModBlocks.BREEZE_ROD_SEEDS.get(), properties);
+        }
+    }
+}

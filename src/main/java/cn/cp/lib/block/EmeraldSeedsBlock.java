@@ -1,0 +1,19 @@
+package cn.cp.lib.block;
+
+import cn.cp.lib.init.CpLibModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeraldSeedsBlock extends CropBlock {
+    public EmeraldSeedsBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public static class Item extends BlockItem {
+        public Item(Item.Properties properties) {
+            super(CpLibModBlocks.EMERALD_SEEDS.get(), properties);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package cn.cp.lib.block;
+
+import cn.cp.lib.init.CpLibModBlocks;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TurtleScuteSeedsBlock extends CropBlock {
+    public TurtleScuteSeedsBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    public static class Item extends BlockItem {
+        public Item(Item.Properties properties) {
+            super(CpLibModBlocks.TURTLE_SCUTE_SEEDS.get(), properties);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

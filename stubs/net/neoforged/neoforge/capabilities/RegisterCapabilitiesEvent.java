@@ -1,0 +1,13 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, Item... items) {
+        for (Item item : items)
+            capability.providers.put(item, provider);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+    private final ResourceLocation id;
+    private T value;
+
+    protected DeferredHolder(ResourceLocation id) {
+        this.id = id;
+    }
+
+    public ResourceLocation getId() {
+        return id;
+    }
+
+    public T get() {
+        if (value == null)
+            throw new IllegalStateException("Trying to access unbound value: " + id);
+        return value;
+    }
+
+    void bind(T value) {
+        this.value = value;
+    }
+}
