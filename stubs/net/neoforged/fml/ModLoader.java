@@ -27,6 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
@@ -70,6 +71,7 @@ public class ModLoader {
         }
         bus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
         bus.post(new RegisterEvent(BuiltInRegistries.FLUID));
+        bus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
         bus.post(new RegisterEvent(BuiltInRegistries.ITEM));
         bus.post(new RegisterCapabilitiesEvent());
     }

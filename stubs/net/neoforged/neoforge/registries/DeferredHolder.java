@@ -1,9 +1,11 @@
 // Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
     private T value;
 

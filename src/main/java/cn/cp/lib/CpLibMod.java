@@ -1,6 +1,7 @@
 package cn.cp.lib;
 
 import cn.cp.lib.init.CpLibModBlocks;
+import cn.cp.lib.init.CpLibModFluidTypes;
 import cn.cp.lib.init.CpLibModFluids;
 import cn.cp.lib.init.CpLibModItems;
 import cn.cp.lib.procedures.SubmodsMappingsCreateProcedure;
@@ -17,6 +18,7 @@ public class CpLibMod {
 
     public CpLibMod(IEventBus modEventBus) {
         CpLibModBlocks.REGISTRY.register(modEventBus);
+        CpLibModFluidTypes.REGISTRY.register(modEventBus);
         CpLibModFluids.REGISTRY.register(modEventBus);
         CpLibModItems.REGISTRY.register(modEventBus);
         SubmodsMappingsCreateProcedure.execute();

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class CpLibModTest {
     @BeforeAll
     static void startGame() throws Exception {
-        ModLoader.load("cp_ie", "cp_simpleores", "cp_foo");
+        ModLoader.load("cp_ie", "cp_simpleores", "cp_cp", "cp_foo");
     }
 
     @Test
@@ -55,8 +55,10 @@ class CpLibModTest {
     void mappingsHoldTheInstalledSubmodsOnly() {
         String mappings = CpLibModVariables.common_crop_mappings;
         assertTrue(mappings.startsWith("cp_ie:bauxite_crop=immersiveengineering:raw_aluminum,"), mappings);
-        assertTrue(mappings.endsWith(",cp_simpleores:onyx_crop=simpleores:onyx_gem,"), mappings);
-        assertEquals(5 + 4, mappings.split(",").length);
+        assertTrue(mappings.contains(",cp_simpleores:onyx_crop=simpleores:onyx_gem,cp_cp:croparia_crop="), mappings);
+        assertEquals(5 + 4 + 12, mappings.split(",").length);
+        for (String mapping : mappings.split(","))
+            assertTrue(mapping.substring(mapping.indexOf('=')).contains(":"), mapping);
     }
 
     private static void assertFluid(Item bucket, String fluid) {

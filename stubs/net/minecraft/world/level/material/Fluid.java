@@ -1,5 +1,5 @@
 // Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
 package net.minecraft.world.level.material;
 
-public class Fluid {
+public abstract class Fluid {
 }

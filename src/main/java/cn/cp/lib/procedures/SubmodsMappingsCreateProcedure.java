@@ -333,13 +333,13 @@ public class SubmodsMappingsCreateProcedure {
         }
         //cp
         if (ModList.get().isLoaded("cp_cp")) {
-            map += "cp_cp:croparia_crop=croparia," +
-                    "cp_cp:croparia_t2_crop=croparia2," +
-                    "cp_cp:croparia_t3_crop=croparia3," +
-                    "cp_cp:croparia_t4_crop=croparia4," +
-                    "cp_cp:croparia_t5_crop=croparia5," +
-                    "cp_cp:croparia_t6_crop=croparia6," +
-                    "cp_cp:croparia_t7_crop=croparia7," +
+            map += "cp_cp:croparia_crop=croparia:croparia," +
+                    "cp_cp:croparia_t2_crop=croparia:croparia2," +
+                    "cp_cp:croparia_t3_crop=croparia:croparia3," +
+                    "cp_cp:croparia_t4_crop=croparia:croparia4," +
+                    "cp_cp:croparia_t5_crop=croparia:croparia5," +
+                    "cp_cp:croparia_t6_crop=croparia:croparia6," +
+                    "cp_cp:croparia_t7_crop=croparia:croparia7," +
                     "cp_cp:elematilius_crop=croparia:elematilius," +
                     "cp_cp:elemental_air_crop=croparia:elemental_air," +
                     "cp_cp:elemental_earth_crop=croparia:elemental_earth," +

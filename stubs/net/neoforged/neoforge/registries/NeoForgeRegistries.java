@@ -1,0 +1,9 @@
+// Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class NeoForgeRegistries {
+    public static final Registry<FluidType> FLUID_TYPES = new Registry<>();
+}
