@@ -1,5 +1,5 @@
 // Stand-in for Minecraft and NeoForge, which no registry here serves: not the real game.
-// The game's fluid flow is not rebuilt: a fluid here only holds its properties.
+// The game's fluid flow is not rebuilt: a fluid here takes its properties and does nothing with them.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

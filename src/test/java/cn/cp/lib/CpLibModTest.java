@@ -56,8 +56,9 @@ class CpLibModTest {
         String mappings = CpLibModVariables.common_crop_mappings;
         assertTrue(mappings.startsWith("cp_ie:bauxite_crop=immersiveengineering:raw_aluminum,"), mappings);
         assertTrue(mappings.contains(",cp_simpleores:onyx_crop=simpleores:onyx_gem,cp_cp:croparia_crop="), mappings);
-        assertEquals(5 + 4 + 12, mappings.split(",").length);
-        for (String mapping : mappings.split(","))
+        String[] entries = mappings.split(",");
+        assertEquals(5 + 4 + 12, entries.length);
+        for (String mapping : entries)
             assertTrue(mapping.substring(mapping.indexOf('=')).contains(":"), mapping);
     }
 
